@@ -24,16 +24,14 @@ public class RTest {
             if (type == R.styleable.class) {
                 continue;
             }
+            Field[] fields = type.getDeclaredFields();
+            int typeByte = (fields[0].getInt(null) >> 16) & 0xff;
             Set<Integer> seen = new HashSet<>();
-            Integer typeByte = null;
-            for (Field field : type.getDeclaredFields()) {
+            for (Field field : fields) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
-                }
-                assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
+                assertEquals(name, typeByte, (id >> 16) & 0xff);
                 assertTrue(name, seen.add(id));
             }
         }
